@@ -1468,7 +1468,6 @@ public class SettingsFile {
                 PLAY_STORE_SKU = "testremoveads";
                 APPLICATION_ID = "YOUR_APPLICATION_ID_5";
                 SHOW_ACCOUNT_KIT_LOGIN = true;
-                SHOW_ACCOUNT_KIT_LOGIN = true;
                 USE_DEFAULT_ACCOUNT_KIT_THEME = true;
                 FACEBOOK_INVITE_LINK = "https://fb.me/YOUR_INVITE_LINK_ID_1";
                 THEME_RGB ="#1A191F";
